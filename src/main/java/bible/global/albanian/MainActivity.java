@@ -1,0 +1,6 @@
+package bible.global.albanian;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
